@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class aplicatii_OpticaSubDoiRez extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class aplicatii_OpticaSubTreiRez extends LectiePdf {
+}

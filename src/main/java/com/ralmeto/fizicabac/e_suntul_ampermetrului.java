@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class e_suntul_ampermetrului extends LectiePdf {
+}

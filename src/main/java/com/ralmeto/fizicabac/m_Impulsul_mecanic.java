@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class m_Impulsul_mecanic extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class m_energia_cinetica_th extends LectiePdf {
+}

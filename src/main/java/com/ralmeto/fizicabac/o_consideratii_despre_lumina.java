@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class o_consideratii_despre_lumina extends LectiePdf {
+}

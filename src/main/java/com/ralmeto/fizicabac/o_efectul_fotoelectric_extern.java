@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class o_efectul_fotoelectric_extern extends LectiePdf {
+}

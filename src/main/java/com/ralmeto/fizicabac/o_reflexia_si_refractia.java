@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class o_reflexia_si_refractia extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class o_sisteme_de_lentile extends LectiePdf {
+}

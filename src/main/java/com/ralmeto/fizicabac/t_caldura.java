@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_caldura extends LectiePdf {
+}

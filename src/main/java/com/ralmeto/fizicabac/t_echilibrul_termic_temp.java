@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_echilibrul_termic_temp extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_ecuatia_termica_de_stare extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_lucrul_mecanic_in_termo extends LectiePdf {
+}

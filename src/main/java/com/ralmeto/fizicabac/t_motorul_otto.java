@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_motorul_otto extends LectiePdf {
+}

@@ -1,0 +1,4 @@
+package com.ralmeto.fizicabac;
+
+public class t_principiul_doi extends LectiePdf {
+}
