@@ -32,7 +32,7 @@ public class Calculator extends MeniuAplicatie {
     }
 
     private void calculeaza(char operatie) {
-        TextView rezultat = (TextView) findViewById(R.id.rezultat);
+        TextView rezultat = findViewById(R.id.rezultat);
         double a, b;
         try {
             a = Double.parseDouble(((EditText) findViewById(R.id.numar1)).getText().toString());

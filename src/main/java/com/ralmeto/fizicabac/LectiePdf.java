@@ -14,7 +14,7 @@ public class LectiePdf extends MeniuAplicatie {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset(getClass().getSimpleName() + ".pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); //adaugare buton sageata pe actionBar
     }

@@ -21,7 +21,7 @@ public class e_intensitatea extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e_intensitatea);
         // The layout must hold a PDFView with id pdfView, and this file name must exist in assets.
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("e_intensitatea.pdf").load();
         getActionBar();
         // Needs a theme with an action bar, otherwise getSupportActionBar() is null and this
