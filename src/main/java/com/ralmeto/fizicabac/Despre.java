@@ -106,7 +106,7 @@ public class Despre extends AppCompatActivity {
         }else if (item.getItemId()==R.id.item6){
             // This branch has no return, so after the link is opened the call falls through to
             // super.onOptionsItemSelected.
-            Intent it_more = new Intent("android.intent.action.VIEW");
+            Intent it_more = new Intent(Intent.ACTION_VIEW);
             it_more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(it_more);
         } else if (item.getItemId() == R.id.calculator1) {

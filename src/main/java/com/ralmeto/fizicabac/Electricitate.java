@@ -109,7 +109,7 @@ public class Electricitate extends AppCompatActivity {
             return false;
         }else if (item.getItemId()==R.id.item6){
             // With no return here, the item is also passed on to super.onOptionsItemSelected.
-            Intent it_more = new Intent("android.intent.action.VIEW");
+            Intent it_more = new Intent(Intent.ACTION_VIEW);
             it_more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(it_more);
         } else if (item.getItemId() == R.id.calculator1) {

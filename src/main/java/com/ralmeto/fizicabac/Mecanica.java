@@ -107,7 +107,7 @@ public class Mecanica extends AppCompatActivity {
         }else if (item.getItemId()==R.id.item6){
             // No return, so control reaches super.onOptionsItemSelected after the viewer is
             // started.
-            Intent it_more = new Intent("android.intent.action.VIEW");
+            Intent it_more = new Intent(Intent.ACTION_VIEW);
             it_more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(it_more);
         } else if (item.getItemId() == R.id.calculator1) {

@@ -108,7 +108,7 @@ public class Optica extends AppCompatActivity {
             return false;
         }else if (item.getItemId()==R.id.item6){
             // This branch does not return, so super.onOptionsItemSelected also receives the item.
-            Intent it_more = new Intent("android.intent.action.VIEW");
+            Intent it_more = new Intent(Intent.ACTION_VIEW);
             it_more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(it_more);
         } else if (item.getItemId() == R.id.calculator1) {

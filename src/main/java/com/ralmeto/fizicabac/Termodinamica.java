@@ -114,7 +114,7 @@ public class Termodinamica extends AppCompatActivity {
         }else if (item.getItemId()==R.id.item6){
             // Without a return, this branch continues to super.onOptionsItemSelected after
             // starting the viewer.
-            Intent it_more = new Intent("android.intent.action.VIEW");
+            Intent it_more = new Intent(Intent.ACTION_VIEW);
             it_more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
             startActivity(it_more);
         } else if (item.getItemId() == R.id.calculator1) {
