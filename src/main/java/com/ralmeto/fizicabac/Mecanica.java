@@ -181,8 +181,8 @@ public class Mecanica extends AppCompatActivity {
      * search for each one on its own when renaming.
      */
     public void m_miscarea_pe_planul_incliant(View view){
-        Intent int_m_miscarea_pe_planul_incliant = new Intent (this,m_miscarea_pe_planul_inclinat.class);
-        startActivity(int_m_miscarea_pe_planul_incliant);
+        Intent int_m_miscarea_pe_planul_inclinat = new Intent (this,m_miscarea_pe_planul_inclinat.class);
+        startActivity(int_m_miscarea_pe_planul_inclinat);
     }
     public void m_principiile_mecanicii_newtoniene(View view){
         Intent int_m_principiile_mecanicii_newtoniene = new Intent(this,m_principiile_mecanicii_newtoniene.class);

@@ -119,8 +119,8 @@ public class aplicatii_mecanica extends AppCompatActivity {
     }
 
     public void openMecanicaSubDoi_rez(View v){
-        Intent startSubUnu_rezolvari = new Intent(this, aplicatii_MecanicaSubDoiRezolvari.class);
-        this.startActivity(startSubUnu_rezolvari);
+        Intent startSubDoi_rezolvari = new Intent(this, aplicatii_MecanicaSubDoiRezolvari.class);
+        this.startActivity(startSubDoi_rezolvari);
     }
 
     public void openMecanicaSubTreiRez(View v){
